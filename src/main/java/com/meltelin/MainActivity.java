@@ -52,7 +52,7 @@ public class MainActivity extends ReactActivity {
       // side with the new locale and skips reloads for other configuration changes. This relies on
       // onCreate having set currentLocale first, or equals throws on null.
       if (!currentLocale.equals(newLocale)) {
-        this.currentLocale = newLocale;
+        currentLocale = newLocale;
         this.getReactInstanceManager().recreateReactContextInBackground();
       }
     }
@@ -62,7 +62,7 @@ public class MainActivity extends ReactActivity {
       super.onCreate(savedInstanceState);
       // The locale is held in a static field, so every instance of this activity shares the last
       // recorded value.
-      this.currentLocale = getResources().getConfiguration().locale.toString();
+      currentLocale = getResources().getConfiguration().locale.toString();
     }
 
     @Override
