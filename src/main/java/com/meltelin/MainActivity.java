@@ -5,7 +5,6 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 
 import com.calendarevents.CalendarEvents;
-import com.facebook.internal.CallbackManagerImpl;
 import com.facebook.react.ReactActivity;
 import com.facebook.react.ReactActivityDelegate;
 import com.facebook.react.ReactRootView;
@@ -39,9 +38,8 @@ public class MainActivity extends ReactActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data)
     {
-        // The cast below throws if mCallbackManager is not a CallbackManagerImpl.
         super.onActivityResult(requestCode, resultCode, data);
-        ((CallbackManagerImpl) MainApplication.mCallbackManager).onActivityResult(requestCode, resultCode, data);
+        MainApplication.mCallbackManager.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
